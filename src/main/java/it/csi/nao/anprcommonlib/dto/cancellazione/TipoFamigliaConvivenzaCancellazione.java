@@ -1,0 +1,32 @@
+package it.csi.nao.anprcommonlib.dto.cancellazione;
+
+import it.csi.nao.anprcommonlib.dto.common.ValorizedDTO;
+import it.csi.nao.anprcommonlib.dto.vocabolario.TipoFamigliaConvivenza;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields, so it is valorized exactly when the inherited data is.
+ */
+public class TipoFamigliaConvivenzaCancellazione extends TipoFamigliaConvivenza implements Serializable, ValorizedDTO {
+
+	private static final long serialVersionUID = 1L;
+	
+	@Override
+	public boolean isValorized() {
+		if(super.isValorized())
+			return true;
+		return false;
+	}
+	
+	public String toString(){
+		// Output is "TipoFamigliaConvivenza() extends " followed by the inherited toString.
+		StringBuffer s = new StringBuffer("TipoFamigliaConvivenza(");    
+		s.append(")");
+		s.append(" extends ");
+		s.append(super.toString());
+		return s.toString();
+	}
+
+
+}

@@ -1,0 +1,30 @@
+package it.csi.nao.anprcommonlib.dto.cancellazione;
+
+import it.csi.nao.anprcommonlib.dto.common.ValorizedDTO;
+import it.csi.nao.anprcommonlib.dto.vocabolario.TipoDatoTestataRisposta;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields; isValorized always returns the parent's result.
+ */
+public class TipoTestataRispostaCancellazione extends TipoDatoTestataRisposta implements Serializable, ValorizedDTO { 
+	private static final long serialVersionUID = 1L;
+	
+	public TipoTestataRispostaCancellazione() { }
+	
+	public boolean isValorized() {
+		if (super.isValorized()) return true;
+		return false;
+	}
+	
+	public String toString() {
+		// Prints "TipoTestataRisposta() extends " followed by the parent's toString.
+		StringBuffer s = new StringBuffer("TipoTestataRisposta("); 
+		s.append(")");
+		s.append(" extends ");
+        s.append(super.toString());
+		return s.toString();
+	}
+	
+}

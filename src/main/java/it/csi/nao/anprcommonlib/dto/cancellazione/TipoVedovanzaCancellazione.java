@@ -1,0 +1,30 @@
+package it.csi.nao.anprcommonlib.dto.cancellazione;
+
+import it.csi.nao.anprcommonlib.dto.common.ValorizedDTO;
+import it.csi.nao.anprcommonlib.dto.vocabolario.TipoVedovanza;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields; isValorized always returns the parent's result.
+ */
+public class TipoVedovanzaCancellazione extends TipoVedovanza implements Serializable, ValorizedDTO { 
+	private static final long serialVersionUID = 1L;
+	
+	public TipoVedovanzaCancellazione() { }
+	
+	public boolean isValorized() {
+		if (super.isValorized()) return true;
+		return false;
+	}
+	
+	public String toString() {
+		// Prints "TipoVedovanza() extends " followed by the parent's toString.
+		StringBuffer s = new StringBuffer("TipoVedovanza("); 
+		s.append(")");
+		s.append(" extends ");
+        s.append(super.toString());
+		return s.toString();
+	}
+	
+}

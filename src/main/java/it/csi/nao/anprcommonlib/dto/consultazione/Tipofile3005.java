@@ -1,0 +1,41 @@
+package it.csi.nao.anprcommonlib.dto.consultazione;
+
+import it.csi.nao.anprcommonlib.dto.common.ValorizedDTO;
+
+import java.io.Serializable;
+
+public class Tipofile3005 implements Serializable, ValorizedDTO {
+
+	private static final long serialVersionUID = 1L;
+
+
+	private byte[] xmlFile;
+
+	public byte[] getXmlFile() {
+		return xmlFile;
+	}
+
+	public void setXmlFile(byte[] xmlFile) {
+		this.xmlFile = xmlFile;
+	}
+
+
+	/**
+	 * Any non-null array counts, zero-length included.
+	 */
+	public boolean isValorized() {
+		if (xmlFile != null)
+			return true;
+
+		return false;
+	}
+
+	public String toString() {
+		StringBuffer s = new StringBuffer("Tipofile3005(");
+		// Prints the array's identity hash, not the file content.
+		s.append("xmlFile = " + xmlFile);
+		s.append(")");
+		return s.toString();
+	}
+
+}

@@ -1,0 +1,68 @@
+package it.csi.nao.anprcommonlib.dto.iscrizione;
+
+import it.csi.nao.anprcommonlib.dto.common.ValorizedDTO;
+import it.csi.nao.anprcommonlib.dto.vocabolario.TipoAttributiSoggetto;
+import it.csi.nao.anprcommonlib.dto.vocabolario.TipoGeneralita;
+
+import java.io.Serializable;
+
+/**
+ * Attributi per l'iscrizione (dati motivo iscrizione per nascita)
+ * 
+ * 
+ * Classe TipoGeneralitaIscrizione.
+ */
+public class TipoGeneralitaIscrizione1001
+	implements Serializable, ValorizedDTO {
+
+	/**
+	 * Nascita variant with only generalities and subject attributes, unlike the 1A02 variant,
+	 * which also has a civil-status part.
+	 */
+	private static final long serialVersionUID = 1L;
+	private TipoGeneralita generalita;
+	private TipoAttributiSoggetto attributiSoggetto;
+
+	
+	public TipoGeneralita getGeneralita() {
+		return generalita;
+	}
+	public void setGeneralita(TipoGeneralita generalita) {
+		this.generalita = generalita;
+	}
+	public TipoAttributiSoggetto getAttributiSoggetto() {
+		return attributiSoggetto;
+	}
+	public void setAttributiSoggetto(TipoAttributiSoggetto attributiSoggetto) {
+		this.attributiSoggetto = attributiSoggetto;
+	}
+	
+	
+	// Implementazione ValorizedDTO -----------------------------------------
+
+	public boolean isValorized() {
+		// True if either non-null part is valorized. Both null or empty gives false.
+		if (generalita != null && generalita.isValorized()) return true;
+		if (attributiSoggetto != null && attributiSoggetto.isValorized()) return true;
+		return false;
+	}
+	
+	
+	// Object methods -------------------------------------------------------
+	
+	/**
+	*  Return the toString() for all fields
+	*
+	*  @return String
+	*/
+	@Override
+	public String toString() {
+		// Each part is printed through string concatenation, so a null part appears as "null".
+		StringBuffer s = new StringBuffer("TipoGeneralitaIscrizione1001(");
+		s.append("generalita = " + generalita);
+		s.append(",attributiSoggetto = " + attributiSoggetto);
+		s.append(")");
+		return s.toString();
+	}
+
+}
