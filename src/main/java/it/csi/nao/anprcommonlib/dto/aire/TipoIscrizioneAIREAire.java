@@ -40,7 +40,8 @@ public class TipoIscrizioneAIREAire extends TipoIscrizioneAIRE implements Serial
 		TipoIscrizioneAIREAire t = new TipoIscrizioneAIREAire();
 		t.setMotivoIscrizione(i.getMotivoIscrizione());
 		t.setNoteMotivoIscrizione(i.getNoteMotivoIscrizione());
-		t.setIniziativaIscrizione(i.getNoteIniziativaIscrizione());
+		t.setIniziativaIscrizione(i.getIniziativaIscrizione());
+		t.setNoteIniziativaIscrizione(i.getNoteIniziativaIscrizione());
 		t.setIndividuazioneComuneIscrizione(i.getIndividuazioneComuneIscrizione());
 		t.setNoteIndividuazioneComuneIscrizione(i.getNoteIndividuazioneComuneIscrizione());
 		t.setDataArrivoConsolato(i.getDataArrivoConsolato());
