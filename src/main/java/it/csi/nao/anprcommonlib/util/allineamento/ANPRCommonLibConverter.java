@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Copies bean properties from one object to another by reflection, pairing each public getter or
@@ -67,8 +68,8 @@ public class ANPRCommonLibConverter {
 				System.out.println(methodName+" array....");
 			}
 			
-			// These no-argument accessors are not bean properties. A source whose class is named
-			// exactly XMLGregorianCalendar is not walked at all.
+			// These no-argument accessors are not bean properties. A source that is an
+			// XMLGregorianCalendar is not walked at all.
 			if(mIn.getParameterTypes().length == 0
 					&& (methodName.startsWith("is") || methodName.startsWith("get"))
 					&& !methodName.equals("getClass")
@@ -238,21 +239,19 @@ public class ANPRCommonLibConverter {
 	}
 	private static boolean isXMLGregorianCalendar(Class c){
 		if (c==null) return false;
-		// This is an exact name match, so implementation subclasses return false.
+		// Matches a property declared as XMLGregorianCalendar, not one declared as a subclass.
 		return "javax.xml.datatype.XMLGregorianCalendar".equals(c.getName());
 	}
 	private static boolean isAXMLGregorianCalendar(Object o){
 		if (o==null) return false;
-		return "javax.xml.datatype.XMLGregorianCalendar".equals(o.getClass().getName());
+		return o instanceof XMLGregorianCalendar;
 	}
 	private static Date toDateFromXMLGregorianCalendar(Object c) throws Exception{
 		if (c==null) return null;
-		// Because the name check is exact, subclasses of XMLGregorianCalendar are rejected with
-		// IllegalArgumentException.
+		// Anything that is not an XMLGregorianCalendar is rejected with IllegalArgumentException.
 		if (!isAXMLGregorianCalendar(c)) throw new IllegalArgumentException("toDateFromXMLGregorianCalendar error: "+c);
 
-		Method m1 = c.getClass().getMethod("toGregorianCalendar");
-		GregorianCalendar g = (GregorianCalendar)m1.invoke(c);
+		GregorianCalendar g = ((XMLGregorianCalendar)c).toGregorianCalendar();
 		return g.getTime();
 	}
 	private static GregorianCalendar toGregorianCalendar(Date d){
