@@ -160,7 +160,7 @@ public class EventoIscrizioneAIRE extends Evento {
 	 */
 	@Override
 	public String toString() {
-		return "EventoImmigrazione [" +
+		return "EventoIscrizioneAIRE [" +
 				", idMotivoIscrizioneAIRENAO=" + idMotivoIscrizioneAIRENAO +
 				", idMotivoIscrizioneAIRE=" + idMotivoIscrizioneAIRE +
 				", idComuneItaliano=" + idComuneItaliano +
