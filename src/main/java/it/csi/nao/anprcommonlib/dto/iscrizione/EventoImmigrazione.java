@@ -128,6 +128,9 @@ public class EventoImmigrazione extends Evento {
 		if (idEventoCancAire != null) {
 			return true;
 		}
+		if (cntFamigliaProvenienza != null) {
+			return true;
+		}
 		if (idStatoPratica != null) {
 			return true;
 		}
