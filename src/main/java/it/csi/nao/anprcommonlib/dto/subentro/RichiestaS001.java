@@ -59,9 +59,9 @@ public class RichiestaS001 implements Serializable, ValorizedDTO {
 	    if (this.testataRichiesta != null && this.testataRichiesta.isValorized()) {
 	        return true;
 	    }
-		// Any non-null array counts here, even a zero-length one. The array fields elsewhere in
+		// Only a non-empty array counts here. The array fields elsewhere in
 		// this package also require length > 0.
-		if (this.fileXml != null) {
+		if (this.fileXml != null && this.fileXml.length > 0) {
 			return true;
 		}
 
