@@ -201,6 +201,7 @@ public class TipoFamigliaConvivenzaRisposta implements Serializable, ValorizedDT
 		if (presenzaFamigliaCoabitante != null && presenzaFamigliaCoabitante.trim().length() > 0) return true;
 		if (tipoScheda != null && tipoScheda.trim().length() > 0) return true;
 		if (numeroIndividualeNao != null && numeroIndividualeNao.trim().length() > 0) return true;
+		if (numeroFamigliaAIREFormattatoNao != null && numeroFamigliaAIREFormattatoNao.trim().length() > 0) return true;
 		if (idFamigliaNao != null) return true;
 		if (idConvivenzaNao != null) return true;
 		return false;
