@@ -109,6 +109,9 @@ public class TipoPermessoSoggiorno implements Serializable, ValorizedDTO {
 		if(this.numeroPassaporto != null && this.numeroPassaporto.trim().length() > 0) {
 			return true;
 		}
+		if(this.tipoSoggiornoNao != null && this.tipoSoggiornoNao.trim().length() > 0) {
+			return true;
+		}
 		return false;
 	}
 	
