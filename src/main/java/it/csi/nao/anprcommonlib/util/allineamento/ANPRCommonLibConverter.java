@@ -162,9 +162,13 @@ public class ANPRCommonLibConverter {
 								mOutSetter.invoke(out,new Object[]{oOut});
 							}
 							else if(ro.equals((integerArrayClass==null?integerArrayClass=loadClass("[Ljava.lang.Integer;"):integerArrayClass))){
-								// The source array is passed as is, and its elements are not
-								// converted.
-								mOutSetter.invoke(out,new Object[]{oIn});
+								// Each element is converted to an Integer through its numeric
+								// value.
+								Integer[] oOut = new Integer[arrayIn.length];
+								for(int j=0; j<arrayIn.length; j++){
+									oOut[j] = arrayIn[j]==null?null:Integer.valueOf(((Number)arrayIn[j]).intValue());
+								}
+								mOutSetter.invoke(out,new Object[]{oOut});
 							}
 							else {
 								// The target component type needs a public no-argument
