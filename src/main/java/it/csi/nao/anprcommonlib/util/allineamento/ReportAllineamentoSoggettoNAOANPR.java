@@ -76,8 +76,8 @@ public class ReportAllineamentoSoggettoNAOANPR {
 
 	/**
 	 * Walks a dotted path, e.g. "generalita.nome" calls getGeneralita().getNome(). A null along
-	 * the way returns null. A Date becomes dd/MM/yyyy text, and a non-empty array is replaced by
-	 * its first element.
+	 * the way returns null. A Date becomes dd/MM/yyyy text, a non-empty array is replaced by
+	 * its first element, and an empty array by null.
 	 */
 	private String get(Object o,String field) throws Exception{
 		String[] fs = field.split("\\.");
@@ -93,6 +93,9 @@ public class ReportAllineamentoSoggettoNAOANPR {
 				Object[] o1 = (Object[])o;
 				if(o1.length>0){
 					o = o1[0];
+				}
+				else{
+					o = null;
 				}
 			}
 		}
