@@ -33,6 +33,14 @@ public class Richiesta1001Test {
 		assertFalse(richiestaConGeneralitaMadre(generalita).isValorized());
 	}
 
+	@Test
+	public void familyOfOriginCountAloneMakesAnImmigrationValorized() {
+		EventoImmigrazione evento = new EventoImmigrazione();
+		evento.setCntFamigliaProvenienza(Integer.valueOf(3));
+
+		assertTrue(evento.isValorized());
+	}
+
 	private static Richiesta1001 richiestaConGeneralitaMadre(TipoGeneralita generalita) {
 		TipoGenitoreIscrizione madre = new TipoGenitoreIscrizione();
 		madre.setGeneralita(generalita);

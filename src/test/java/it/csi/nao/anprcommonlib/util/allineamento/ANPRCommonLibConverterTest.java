@@ -1,13 +1,16 @@
 package it.csi.nao.anprcommonlib.util.allineamento;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import it.csi.nao.anprcommonlib.dto.allineamento.ConfigurazioneVerificaAllineamento;
 import it.csi.nao.anprcommonlib.dto.allineamento.ConfigurazioniVerificaAllineamento;
 import it.csi.nao.anprcommonlib.dto.allineamento.SoggettoANPR;
+import it.csi.nao.anprcommonlib.dto.common.Evento;
 import it.csi.nao.anprcommonlib.dto.vocabolario.TipoGeneralita;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -154,6 +157,17 @@ public class ANPRCommonLibConverterTest {
 		assertEquals(DATA, out.getDataNascita());
 	}
 
+	@Test
+	public void bigIntegerArrayBecomesIntegerArray() throws Exception {
+		WsEvento in = new WsEvento();
+		in.setIdSoggetti(new BigInteger[]{BigInteger.ONE, null, BigInteger.valueOf(7)});
+		Evento out = new Evento();
+
+		ANPRCommonLibConverter.convert(in, out);
+
+		assertArrayEquals(new Integer[]{1, null, 7}, out.getIdSoggetti());
+	}
+
 	private static WsGeneralita generalita(String cognome) {
 		WsCodiceFiscale cf = new WsCodiceFiscale();
 		cf.setCodFiscale("RSSMRA80E17L219X");
@@ -168,6 +182,12 @@ public class ANPRCommonLibConverterTest {
 		WsResidenza r = new WsResidenza();
 		r.setPresso(presso);
 		return r;
+	}
+
+	public static class WsEvento {
+		private BigInteger[] idSoggetti;
+		public BigInteger[] getIdSoggetti() { return idSoggetti; }
+		public void setIdSoggetti(BigInteger[] idSoggetti) { this.idSoggetti = idSoggetti; }
 	}
 
 	public static class WsCodiceFiscale {

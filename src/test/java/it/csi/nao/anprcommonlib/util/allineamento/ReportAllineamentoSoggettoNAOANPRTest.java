@@ -7,6 +7,7 @@ import it.csi.nao.anprcommonlib.dto.allineamento.AllineamentoSoggettoNaoANPR;
 import it.csi.nao.anprcommonlib.dto.allineamento.ConfigurazioneVerificaAllineamento;
 import it.csi.nao.anprcommonlib.dto.allineamento.SoggettoANPR;
 import it.csi.nao.anprcommonlib.dto.allineamento.SoggettoNAOANPR;
+import it.csi.nao.anprcommonlib.dto.vocabolario.TipoCittadinanza;
 import it.csi.nao.anprcommonlib.dto.vocabolario.TipoGeneralita;
 import it.csi.nao.anprcommonlib.util.allineamento.ReportAllineamentoSoggettoNAOANPR.ReportDifferenze;
 
@@ -38,6 +39,21 @@ public class ReportAllineamentoSoggettoNAOANPRTest {
 
 		assertEquals(0, report.getErrors());
 		assertEquals(0, report.getWarnings());
+		assertEquals("", report.getReportDifferenze());
+	}
+
+	@Test
+	public void emptyArraysOnBothSidesAreNotADifference() throws Exception {
+		AllineamentoSoggettoNaoANPR allineamento = allineamento();
+		allineamento.getSoggetto().getSoggettoNAO().setCittadinanza(new TipoCittadinanza[0]);
+		allineamento.getSoggetto().getSoggettoANPR().setCittadinanza(new TipoCittadinanza[0]);
+		allineamento.setConfigurazione(new ConfigurazioneVerificaAllineamento(
+				"VERIFICA", "cittadinanza.*", null, null));
+
+		ReportDifferenze report = new ReportAllineamentoSoggettoNAOANPR(allineamento, "VERIFICA")
+				.verificaDisallineamentoSoggetto();
+
+		assertEquals(0, report.getErrors());
 		assertEquals("", report.getReportDifferenze());
 	}
 
