@@ -22,7 +22,7 @@ public class EventoCancellazioneAire extends EventoCancellazione {
 	}
 	public String toString()
 	{		
-		return new StringBuffer("EventoCancellazionePerEmigrazione [")
+		return new StringBuffer("EventoCancellazioneAire [")
 		.append("idMotivoCancellazioneAireNao=").append(this.idMotivoCancellazioneAireNao)
 		.append(", ").append("idMotivoCancellazioneAire=").append(this.idMotivoCancellazioneAire)
 		.append("]")

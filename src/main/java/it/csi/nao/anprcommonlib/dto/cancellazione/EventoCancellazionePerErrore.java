@@ -8,7 +8,7 @@ public class EventoCancellazionePerErrore extends EventoCancellazione {
 	
 	public String toString()
 	{		
-		return new StringBuffer("EventoCancellazionePerCensimento [")
+		return new StringBuffer("EventoCancellazionePerErrore [")
 		.append("]")
 		.append(" extends ")
 		.append(super.toString())

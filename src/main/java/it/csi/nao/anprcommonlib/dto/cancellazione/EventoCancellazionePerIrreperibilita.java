@@ -8,7 +8,7 @@ public class EventoCancellazionePerIrreperibilita extends EventoCancellazione {
 	
 	public String toString()
 	{		
-		return new StringBuffer("EventoImmigrazione [")
+		return new StringBuffer("EventoCancellazionePerIrreperibilita [")
 		.append("]")
 		.append(" extends ")
 		.append(super.toString())

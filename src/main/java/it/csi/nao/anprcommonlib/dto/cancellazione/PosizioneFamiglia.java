@@ -35,7 +35,7 @@ public class PosizioneFamiglia implements Serializable {
 	public String toString()
 	{		
 		return new StringBuffer()
-		.append("EventoCancellazione [")
+		.append("PosizioneFamiglia [")
 		.append(new StringBuffer().append("idSoggetto=").append(this.idSoggetto).toString())
 		.append(new StringBuffer().append("idPosizioneFamiglia=").append(this.idPosizioneFamiglia).toString())	
 		.append("]")

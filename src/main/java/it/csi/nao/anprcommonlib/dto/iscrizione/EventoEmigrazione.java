@@ -68,7 +68,7 @@ public class EventoEmigrazione extends Evento {
 
 	@Override
 	public String toString() {
-		return new StringBuffer().append("EventoImmigrazione [")
+		return new StringBuffer().append("EventoEmigrazione [")
 			.append("idLuogoArrivo=").append(idLuogoArrivo)
 			.append(", descrizioneIndirizzoItalia=").append(descrizioneIndirizzoItalia)
 			.append(", descrizioneIndirizzoEsteroPrimaParte=").append(descrizioneIndirizzoEsteroPrimaParte)

@@ -60,7 +60,7 @@ public class EventoRevoca extends Evento {
 	public String toString() {
 		// Arrays go through StringUtils.toString because an array's own toString prints only its
 		// type and identity hash.
-		return new StringBuffer().append("EventoImmigrazione [")
+		return new StringBuffer().append("EventoRevoca [")
 			.append("codiceStatoPratica=").append(codiceStatoPratica)
 			.append(", idLuogoProvenienza=").append(StringUtils.toString(idLuogoProvenienza))
 			.append(", idOperazioneNAO=").append(StringUtils.toString(idOperazioneNAO))

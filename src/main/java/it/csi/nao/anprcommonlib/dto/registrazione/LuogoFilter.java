@@ -19,7 +19,7 @@ public class LuogoFilter implements Serializable{
 	}
 	@Override
 	public String toString() {
-		return "ConvivenzaFilter [idLuogo=" + idLuogo + "]";
+		return "LuogoFilter [idLuogo=" + idLuogo + "]";
 	}
 	
 }
