@@ -389,6 +389,7 @@ public class TipoGeneralita implements Serializable, ValorizedDTO {
 		if (idLuogoNascitaNao != null) return true;
 		if (numeroIndividualeNao != null && numeroIndividualeNao.trim().length() > 0) return true;
 		if (numeroIndividualeAIRENao != null && numeroIndividualeAIRENao.trim().length() > 0) return true;
+		if (numeroIndividualeAIREFormattatoNao != null && numeroIndividualeAIREFormattatoNao.trim().length() > 0) return true;
 		return false;
 	}
 
