@@ -19,11 +19,10 @@ public class TipoFileCertificazione implements Serializable, ValorizedDTO {
 		certificatoPdf = aCertificatoPdf;
 	}
 	/**
-	 * Unlike the list DTOs, a zero-length array still counts as valorized here. Only null is
-	 * treated as unset.
+	 * As in the list DTOs, only a non-empty array counts as valorized.
 	 */
 	public boolean isValorized() {
-		if (certificatoPdf != null) {
+		if (certificatoPdf != null && certificatoPdf.length > 0) {
 			return true;
 		}
 		return false;

@@ -41,9 +41,8 @@ public class TipodatiRisposta3003 implements Serializable, ValorizedDTO {
 			return true;
 		if (tipoOperazione != null && tipoOperazione.trim().length() > 0)
 			return true;
-		// Unlike the strings, the byte array counts whenever it is non-null, even with zero
-		// length.
-		if (xmlRisposta != null)
+		// Like a blank string, a zero-length byte array does not count.
+		if (xmlRisposta != null && xmlRisposta.length > 0)
 			return true;
 
 		return false;

@@ -21,10 +21,10 @@ public class Tipofile3005 implements Serializable, ValorizedDTO {
 
 
 	/**
-	 * Any non-null array counts, zero-length included.
+	 * Only a non-empty array counts.
 	 */
 	public boolean isValorized() {
-		if (xmlFile != null)
+		if (xmlFile != null && xmlFile.length > 0)
 			return true;
 
 		return false;

@@ -76,9 +76,8 @@ public class TipoCriteriRicerca4002 implements Serializable, ValorizedDTO
 				return true;
 			}
 		}
-		// Unlike datiRichiesti, a zero-length byte array still counts here, because only null is
-		// tested.
-		if (xmlFileCodiciFiscali != null)
+		// As with datiRichiesti, a zero-length byte array does not count.
+		if (xmlFileCodiciFiscali != null && xmlFileCodiciFiscali.length > 0)
 		{
 			return true;
 		}

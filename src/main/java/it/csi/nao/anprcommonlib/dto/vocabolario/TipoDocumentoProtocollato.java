@@ -63,8 +63,8 @@ public class TipoDocumentoProtocollato implements Serializable, ValorizedDTO{
     if ((protocollo != null) && (protocollo.trim().length() > 0)) {
       return true;
     }
-    // Any non-null array counts, even one of length zero, unlike the blank check on protocollo.
-    if (documento != null) {
+    // Like a blank protocollo, a zero-length array does not count.
+    if (documento != null && documento.length > 0) {
       return true;
     }
 
