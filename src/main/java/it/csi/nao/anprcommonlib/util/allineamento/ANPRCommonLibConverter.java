@@ -6,6 +6,8 @@ import it.csi.nao.anprcommonlib.dto.vocabolario.TipoCittadinanza;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -29,28 +31,6 @@ public class ANPRCommonLibConverter {
 	 * count as base types and are passed by reference.
 	 */
 	private static final Pattern PATTERN = Pattern.compile("(^\\[{1,}(Z|B|S|I|J|F|D)$)|(\\[{1,}L.*?(Boolean|Byte|Short|Integer|Long|Float|Double|String|BigInteger|BigDecimal);)");
-	
-	/**
-	 * These are filled lazily through loadClass the first time they are compared.
-	 */
-	static Class calendarClass;
-	static Class dateClass;
-	static Class gregorianCalendarClass;
-
-	static Class configurazioniVerificaAllineamentoClass;
-	static Class tipoCittadinanzaArrayClass;
-	static Class integerArrayClass;
-	static Class listClass;
-	static Class booleanClass;
-	static Class byteClass;
-	static Class shortClass;
-	static Class integerClass;
-	static Class longClass;
-	static Class floatClass;
-	static Class doubleClass;
-	static Class stringClass;
-	static Class bigIntegerClass;
-	static Class bigDecimalClass;
 	
 	/**
 	 * Properties whose value is null are skipped, so the target keeps its own value. A failure on
@@ -110,29 +90,29 @@ public class ANPRCommonLibConverter {
 						if(isBaseType(ri) && ri.equals(ro)){
 							mOutSetter.invoke(out,new Object[]{oIn});
 						}
-						else if(ri.equals((calendarClass==null?calendarClass=loadClass("java.util.Calendar"):calendarClass)) && ro.equals((dateClass==null?dateClass=loadClass("java.util.Date"):dateClass))){
+						else if(ri.equals(Calendar.class) && ro.equals(Date.class)){
 							Date oOut = toDate((Calendar)oIn);
 							System.out.println("[ANPRCommonLibConverter::convert]   GregorianCalendar2Date> oOut="+oOut);
 							mOutSetter.invoke(out,new Object[]{oOut});
 						}
-						else if(ri.equals((dateClass==null?dateClass=loadClass("java.util.Date"):dateClass)) && ro.equals((calendarClass==null?calendarClass=loadClass("java.util.Calendar"):calendarClass)) && oIn!=null){
+						else if(ri.equals(Date.class) && ro.equals(Calendar.class) && oIn!=null){
 							// Uses the default time zone and locale.
 							Calendar oOut = Calendar.getInstance();
 							oOut.setTime((Date)oIn);
 							System.out.println("[ANPRCommonLibConverter::convert]   Date2Calendar> oOut="+oOut);
 							mOutSetter.invoke(out,new Object[]{oOut});
 						}
-						else if(ri.equals((dateClass==null?dateClass=loadClass("java.util.Date"):dateClass)) && ro.equals((gregorianCalendarClass==null?gregorianCalendarClass=loadClass("java.util.GregorianCalendar"):gregorianCalendarClass))){
+						else if(ri.equals(Date.class) && ro.equals(GregorianCalendar.class)){
 							GregorianCalendar oOut = toGregorianCalendar((Date)oIn);
 							System.out.println("[ANPRCommonLibConverter::convert]   > oOut="+oOut);
 							mOutSetter.invoke(out,new Object[]{oOut});
 						}
-						else if(isXMLGregorianCalendar(ri) && ro.equals((dateClass==null?dateClass=loadClass("java.util.Date"):dateClass))){
+						else if(isXMLGregorianCalendar(ri) && ro.equals(Date.class)){
 							Date oOut = toDateFromXMLGregorianCalendar(oIn);
 							System.out.println("[ANPRCommonLibConverter::convert]   XMLGregorianCalendar2Date> oOut="+oOut);
 							mOutSetter.invoke(out,new Object[]{oOut});
 						}
-						else if(ri.equals((dateClass==null?dateClass=loadClass("java.util.Date"):dateClass)) && isXMLGregorianCalendar(ro)){
+						else if(ri.equals(Date.class) && isXMLGregorianCalendar(ro)){
 							Object oOut = toXMLGregorianCalendar((Date)oIn);
 							System.out.println("[ANPRCommonLibConverter::convert]   > oOut="+oOut);
 							mOutSetter.invoke(out,new Object[]{oOut});
@@ -141,7 +121,7 @@ public class ANPRCommonLibConverter {
 							// A null element makes the recursive call throw, so the whole property
 							// is logged and skipped.
 							Object[] arrayIn = (Object[])oIn;
-							if(ro.equals((configurazioniVerificaAllineamentoClass==null?configurazioniVerificaAllineamentoClass=loadClass("it.csi.nao.anprcommonlib.dto.allineamento.ConfigurazioniVerificaAllineamento"):configurazioniVerificaAllineamentoClass))){
+							if(ro.equals(ConfigurazioniVerificaAllineamento.class)){
 								ConfigurazioniVerificaAllineamento cva = new ConfigurazioniVerificaAllineamento();
 								ConfigurazioneVerificaAllineamento[] oOut = new ConfigurazioneVerificaAllineamento[arrayIn.length];
 								// The wrapper gets the array before the loop, and the loop fills
@@ -153,7 +133,7 @@ public class ANPRCommonLibConverter {
 								}
 								mOutSetter.invoke(out,new Object[]{cva});
 							}
-							else if(ro.equals((tipoCittadinanzaArrayClass==null?tipoCittadinanzaArrayClass=loadClass("[Lit.csi.nao.anprcommonlib.dto.vocabolario.TipoCittadinanza;"):tipoCittadinanzaArrayClass))){
+							else if(ro.equals(TipoCittadinanza[].class)){
 								TipoCittadinanza[] oOut = new TipoCittadinanza[arrayIn.length];
 								for(int j=0; j<arrayIn.length; j++){
 									oOut[j] = new TipoCittadinanza();
@@ -161,7 +141,7 @@ public class ANPRCommonLibConverter {
 								}
 								mOutSetter.invoke(out,new Object[]{oOut});
 							}
-							else if(ro.equals((integerArrayClass==null?integerArrayClass=loadClass("[Ljava.lang.Integer;"):integerArrayClass))){
+							else if(ro.equals(Integer[].class)){
 								// Each element is converted to an Integer through its numeric
 								// value.
 								Integer[] oOut = new Integer[arrayIn.length];
@@ -182,7 +162,7 @@ public class ANPRCommonLibConverter {
 								mOutSetter.invoke(out,new Object[]{oOut});
 							}
 						}
-						else if(ri.equals((listClass==null?listClass=loadClass("java.util.List"):listClass)) && ro.isArray()){
+						else if(ri.equals(List.class) && ro.isArray()){
 							List list = (List)oIn;
 							Object[] oOut = (Object[])Array.newInstance(ro.getComponentType(),list.size());
 							System.out.println("[ANPRCommonLibConverter::convert]   > Array> oOut="+oOut);
@@ -224,17 +204,17 @@ public class ANPRCommonLibConverter {
 		|| long.class.equals(c)
 		|| float.class.equals(c)
 		|| double.class.equals(c)
-		|| (booleanClass==null?booleanClass=loadClass("java.lang.Boolean"):booleanClass).equals(c)
-		|| (byteClass==null?byteClass=loadClass("java.lang.Byte"):byteClass).equals(c)
-		|| (shortClass==null?shortClass=loadClass("java.lang.Short"):shortClass).equals(c)
-		|| (integerClass==null?integerClass=loadClass("java.lang.Integer"):integerClass).equals(c)
-		|| (longClass==null?longClass=loadClass("java.lang.Long"):longClass).equals(c)
-		|| (floatClass==null?floatClass=loadClass("java.lang.Float"):floatClass).equals(c)
-		|| (doubleClass==null?doubleClass=loadClass("java.lang.Double"):doubleClass).equals(c)
-		|| (stringClass==null?stringClass=loadClass("java.lang.String"):stringClass).equals(c)
-		|| (dateClass==null?dateClass=loadClass("java.util.Date"):dateClass).equals(c)
-		|| (bigIntegerClass==null?bigIntegerClass=loadClass("java.math.BigInteger"):bigIntegerClass).equals(c)
-		|| (bigDecimalClass==null?bigDecimalClass=loadClass("java.math.BigDecimal"):bigDecimalClass).equals(c)
+		|| Boolean.class.equals(c)
+		|| Byte.class.equals(c)
+		|| Short.class.equals(c)
+		|| Integer.class.equals(c)
+		|| Long.class.equals(c)
+		|| Float.class.equals(c)
+		|| Double.class.equals(c)
+		|| String.class.equals(c)
+		|| Date.class.equals(c)
+		|| BigInteger.class.equals(c)
+		|| BigDecimal.class.equals(c)
 		|| PATTERN.matcher(c.getName()).matches();
 	}
 	private static Date toDate(Calendar c){
@@ -273,13 +253,4 @@ public class ANPRCommonLibConverter {
 		return g;
 	}
 	
-	static Class loadClass(String className){
-		try{
-			return Class.forName(className);
-		} 
-		catch(ClassNotFoundException e){
-			// Turns the checked exception into an Error, keeping the cause.
-			throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
-		}
-	}
 }
