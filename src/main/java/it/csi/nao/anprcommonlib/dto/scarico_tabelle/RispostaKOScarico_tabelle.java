@@ -58,7 +58,7 @@ public class RispostaKOScarico_tabelle implements Serializable, ValorizedDTO, Ri
 			}
 			// The result is a new array, so resizing it or replacing its slots leaves listaErrori
 			// untouched; the element objects are shared.
-			return (TipoErroriAnomalia[]) r.toArray( new TipoErroriAnomalia[0] );
+			return r.toArray( new TipoErroriAnomalia[0] );
 		}
 		return null;
 	}

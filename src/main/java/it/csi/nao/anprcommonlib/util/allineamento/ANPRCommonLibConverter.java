@@ -249,8 +249,7 @@ public class ANPRCommonLibConverter {
 		// The result carries the default time zone offset of the JVM.
 		GregorianCalendar c = new GregorianCalendar();
 		c.setTime(d);
-		Object g = DatatypeFactory.newInstance().newXMLGregorianCalendar((GregorianCalendar)c);
-		return g;
+		return DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
 	}
 	
 }

@@ -53,8 +53,7 @@ public class ReportAllineamentoSoggettoNAOANPR {
 	 * Generatore di report allineamento
 	 */
 	public ReportDifferenze verificaDisallineamentoSoggetto() throws Exception{
-		ReportDifferenze report = generaReportDifferenze();
-		return report;
+		return generaReportDifferenze();
 	}
 	
 	private ReportDifferenze generaReportDifferenze() throws Exception{
@@ -70,8 +69,7 @@ public class ReportAllineamentoSoggettoNAOANPR {
 		s.append("  </table>");
 		s.append("</html>");
 		
-		ReportDifferenze r = new ReportDifferenze(counts[0],counts[1],s.toString(),diffs.toString());
-		return r;
+		return new ReportDifferenze(counts[0],counts[1],s.toString(),diffs.toString());
 	}
 
 	/**
